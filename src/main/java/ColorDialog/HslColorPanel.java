@@ -11,11 +11,7 @@ class HslColorPanel extends ColorModelPanel
     @Override
     public void setColor(Color color)
     {
-        int r = color.getRed();
-        int g = color.getGreen();
-        int b = color.getBlue();
-
-        float[] hsb = Color.RGBtoHSB(r, g, b, null);
+        float[] hsb = Color.RGBtoHSB(color.getRed(), color.getGreen(), color.getBlue(), null);
 
         hue = (int)(hsb[0] * 255);
         saturation = (int)(hsb[1] * 255);
